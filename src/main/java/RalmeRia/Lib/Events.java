@@ -1,0 +1,23 @@
+package RalmeRia.Lib;
+
+import RalmeRia.RalmeRia_2;
+
+import net.minecraftforge.event.entity.player.BonemealEvent;
+
+import unnamed.aqi;
+
+public class Events {
+
+	private int BlockID;
+	
+	public void bonemealUsed(BonemealEvent event)
+	{
+	    int BlockID = event.world.a(event.X, event.Y, event.Z);
+	    
+	    if (BlockID == RalmeRia_2.OliveSapling.cF)
+	    {
+	    	((aqi) (Object)RalmeRia_2.OliveSapling).d(event.world, event.X, event.Y, event.Z, event.world.s);
+	    }
+	}
+
+}

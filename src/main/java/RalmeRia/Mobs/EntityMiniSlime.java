@@ -1,0 +1,5 @@
+package RalmeRia.Mobs;
+
+public class EntityMiniSlime{
+
+}
