@@ -276,7 +276,7 @@ public class SlimePortal extends aoq
         	else
         	{
         		player.ao = 10;
-        		player.b.af().transferPlayerToDimension(player, 0, new Teleporter(player.b.a(Miscs.DimID)));
+        		player.b.af().transferPlayerToDimension(player, 0, new Teleporter(player.b.a(0)));
         	}
         }
     }

@@ -2,6 +2,7 @@ package RalmeRia.Lib;
 
 import RalmeRia.RalmeRia_2;
 
+import net.minecraftforge.event.ForgeSubscribe;
 import net.minecraftforge.event.entity.player.BonemealEvent;
 
 import unnamed.aqi;
@@ -10,6 +11,7 @@ public class Events {
 
 	private int BlockID;
 	
+	@ForgeSubscribe
 	public void bonemealUsed(BonemealEvent event)
 	{
 	    int BlockID = event.world.a(event.X, event.Y, event.Z);

@@ -24,7 +24,7 @@ public class SlimeBiome extends acq {
 		this.H = 14953751;
 	}
 	
-	private GenTree GenTreeOlv;
+	private GenTree GenTreeOlv = new GenTree();
 	
 	private boolean disableRain;
 	

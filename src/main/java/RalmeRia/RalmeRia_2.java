@@ -64,13 +64,13 @@ import unnamed.ye;
 @Mod(modid = "RalmeRia", name = "Jerry's Mod", version = "1.0.0_R6")
 @NetworkMod(clientSideRequired = true, serverSideRequired = false)
 @ModstatInfo(prefix = "jm")
-public class RalmeRia {
+public class RalmeRia_2 {
 
 	// Checks for sidedness
 	@SidedProxy(clientSide = "RalmeRia.Proxy.ClientSide", serverSide = "RalmeRia.Proxy.ServerSide", modId = "RalmeRia")
 	public static ServerSide Proxy;
 	@Mod.Instance("RalmeRia")
-	public static RalmeRia instance;
+	public static RalmeRia_2 instance;
 
 	// Creating CreativeTab
 	public static ww CreativeTab = new CreativeTab(ww.getNextID(), "RalmeRia");
@@ -279,9 +279,9 @@ public class RalmeRia {
 		GameRegistry.registerItem(SlimeAndSteel, "RalmeRia_SlimeAndSteel", "RalmeRia");
 
 		// Tools Needed
-		MinecraftForge.getBlockHarvestLevel(SlimeOre, 2, "pickaxe");
-		MinecraftForge.getBlockHarvestLevel(SlimeStone, 2, "pickaxe");
-		MinecraftForge.getBlockHarvestLevel(SlimeStone, 2, "pickaxe");
+		MinecraftForge.setBlockHarvestLevel(SlimeOre, "pickaxe", 2);
+		MinecraftForge.setBlockHarvestLevel(SlimeStone, "pickaxe", 2);
+		MinecraftForge.setBlockHarvestLevel(SlimeStone, "pickaxe", 2);
 
 		// Registring World Generators
 		GameRegistry.registerWorldGenerator(new OresGenerator());

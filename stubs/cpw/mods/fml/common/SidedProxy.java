@@ -1,0 +1,12 @@
+// Stand-in for FML's @SidedProxy: the proxy class for each side
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide();
+	String serverSide();
+	String modId();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's ForgeSubscribe: marks a method that the event bus calls
+package net.minecraftforge.event;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ForgeSubscribe {
+}

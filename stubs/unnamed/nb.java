@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.6.4's DamageSource (nb)
+package unnamed;
+
+public class nb {
+}
