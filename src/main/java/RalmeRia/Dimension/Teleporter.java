@@ -39,7 +39,7 @@ public class Teleporter extends ajl
                 {
                     double d = (i - par1Entity.u) * (i - par1Entity.u) + (j - par1Entity.v) * (j - par1Entity.v) + (k - par1Entity.w) * (k - par1Entity.w);
 
-                    if (this.a.a(i, j, k) == RalmeRia_2.SlimePortal.cF && (best < 0 || d < best))
+                    if ((best < 0 || d < best) && this.a.a(i, j, k) == RalmeRia_2.SlimePortal.cF)
                     {
                         best = d;
                         bx = i;

@@ -18,8 +18,7 @@ public class LanguageRegistry {
 
 	public void loadLocalization(String resource, String locale, boolean isXml) {
 		if (!languages.containsKey(locale)) languages.put(locale, new Properties());
-		try {
-			InputStream in = LanguageRegistry.class.getResourceAsStream(resource);
+		try (InputStream in = LanguageRegistry.class.getResourceAsStream(resource)) {
 			if (isXml) languages.get(locale).loadFromXML(in);
 			else languages.get(locale).load(new InputStreamReader(in, "UTF-8"));
 		} catch (Exception e) {
