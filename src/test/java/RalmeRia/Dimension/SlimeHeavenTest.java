@@ -125,9 +125,8 @@ class SlimeHeavenTest {
 			assertArrayEquals(new int[] { SlimeGrass.cF, SlimeDirt.cF, SlimeDirt.cF, SlimeDirt.cF, SlimeStone.cF, SlimeStone.cF }, new int[] { chunk.a(0, h, 0), chunk.a(0, h - 1, 0), chunk.a(0, h - 2, 0), chunk.a(0, h - 3, 0), chunk.a(0, h - 4, 0), chunk.a(0, 0, 0) });
 		}
 		assertEquals(2, heights.size());
-		int chunks = 0;
-		while (Game.count(heaven, OliveLog.cF, chunks * 16, 0, 32) == 0 && chunks < 20) generator.a(generator, chunks++, 0);
-		assertTrue(Game.count(heaven, OliveLog.cF, 0, 0, 16 * chunks + 32) > 0);
+		for (int c = 0; c < 10; ++c) generator.a(generator, c, 0);
+		assertTrue(Game.count(heaven, OliveLog.cF, 0, 0, 176) > 0);
 	}
 
 	@Test
