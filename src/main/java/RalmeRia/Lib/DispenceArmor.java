@@ -33,7 +33,7 @@ public class DispenceArmor extends bh {
 			int i1 = og.b(par2ItemStack);
 			ye itemstack1 = par2ItemStack.m();
 			itemstack1.b = 1;
-			entityliving.c(i1, itemstack1);
+			entityliving.c(i1 - l, itemstack1);
 
 			if (entityliving instanceof og)
 			{

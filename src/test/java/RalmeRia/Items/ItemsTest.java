@@ -90,6 +90,13 @@ class ItemsTest {
 		behaviour.a(new bf(world, 0, 63, 0), helmets);
 		assertEquals(0, helmets.b);
 		assertEquals(JerryHelmet.cv, ((ss) world.e.get(1)).stack.d);
+		// A player in front wears it in its own helmet slot
+		world.e.clear();
+		uf player = new uf(world);
+		player.b(0.5D, 64, 0.5D);
+		world.d(player);
+		behaviour.a(new bf(world, 0, 63, 0), new ye(JerryHelmet));
+		assertEquals(JerryHelmet.cv, player.equipment[4].d);
 	}
 
 	@Test
