@@ -9,6 +9,8 @@ import java.util.Random;
 
 public class abw implements acf {
 	public final aei t;
+	// A client's world; the stand-in has only the server's
+	public boolean I;
 	public int r = 2;
 	public final Random s;
 	public final List<nn> e = new ArrayList<nn>();

@@ -2,6 +2,7 @@ package RalmeRia.Lib;
 
 import RalmeRia.RalmeRia_2;
 
+import net.minecraftforge.event.Event.Result;
 import net.minecraftforge.event.ForgeSubscribe;
 import net.minecraftforge.event.entity.player.BonemealEvent;
 
@@ -18,7 +19,11 @@ public class Events {
 	    
 	    if (BlockID == RalmeRia_2.OliveSapling.cF)
 	    {
-	    	((aqi) (Object)RalmeRia_2.OliveSapling).d(event.world, event.X, event.Y, event.Z, event.world.s);
+	    	if (!event.world.I)
+	    	{
+	    		((aqi) (Object)RalmeRia_2.OliveSapling).d(event.world, event.X, event.Y, event.Z, event.world.s);
+	    	}
+	    	event.setResult(Result.ALLOW);
 	    }
 	}
 
