@@ -8,6 +8,7 @@ public class acq {
 	public final int N;
 	public String y;
 	public byte A = (byte) aqz.z.cF, B = (byte) aqz.A.cF;
+	public float F = 0.5F, G = 0.5F; // temperature, rainfall
 	public int H;
 	public boolean rain = true;
 	// The ordinary trees: the stand-in grows none

@@ -19,7 +19,7 @@ public class WorldProvider extends aei
 	public void b() 
 	{
 		// Use the slime biome for the whole dimension.
-		this.e = new acy(RalmeRia_2.SlimeBiome, this.i, this.i);
+		this.e = new acy(RalmeRia_2.SlimeBiome, RalmeRia_2.SlimeBiome.F, RalmeRia_2.SlimeBiome.G);
 		this.i = Miscs.DimID;
 	}
 	public ado c() // Creates the chunk generator for this dimension.
