@@ -23,7 +23,7 @@ public class DispenceArmor extends bh {
 		int i = par1IBlockSource.d() + enumfacing.c();
 		int j = par1IBlockSource.e() + enumfacing.d();
 		int k = par1IBlockSource.f() + enumfacing.e();
-		asx axisalignedbb = asx.a().a((double)i, (double)j, (double)k, (double)(i + 1), (double)(j + 1), (double)(k + 1));
+		asx axisalignedbb = asx.a().a(i, j, k, i + 1, j + 1, k + 1);
 		List list = par1IBlockSource.k().a(of.class, axisalignedbb, new nz(par2ItemStack));
 
 		if (list.size() > 0)
@@ -37,7 +37,7 @@ public class DispenceArmor extends bh {
 
 			if (entityliving instanceof og)
 			{
-				((og)(Object)entityliving).a(i1, 2.0F);
+				((og)entityliving).a(i1, 2.0F);
 			}
 
 			--par2ItemStack.b;

@@ -21,7 +21,7 @@ public class Events {
 	    {
 	    	if (!event.world.I)
 	    	{
-	    		((aqi) (Object)RalmeRia_2.OliveSapling).d(event.world, event.X, event.Y, event.Z, event.world.s);
+	    		((aqi) RalmeRia_2.OliveSapling).d(event.world, event.X, event.Y, event.Z, event.world.s);
 	    	}
 	    	event.setResult(Result.ALLOW);
 	    }

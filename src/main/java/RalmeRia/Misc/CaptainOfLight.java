@@ -48,7 +48,7 @@ public class CaptainOfLight extends yc {
 	    
 	    double d3 = 5000D;
 
-	    atc vec31 = vec3.c((double)f6 * d3, (double)f7 * d3, (double)f8 * d3);
+	    atc vec31 = vec3.c(f6 * d3, f7 * d3, f8 * d3);
 	    
 	    ata movingobjectposition = world.a(vec3, vec31, false, true);
 	    
@@ -64,7 +64,7 @@ public class CaptainOfLight extends yc {
 	            int j = movingobjectposition.c;
 	            int k = movingobjectposition.d;
 
-                world.d(new sp(world, (double)i, (double)j, (double)k));
+                world.d(new sp(world, i, j, k));
 	        }
 	        return Light;
 	    }

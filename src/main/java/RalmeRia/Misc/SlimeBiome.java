@@ -36,6 +36,6 @@ public class SlimeBiome extends acq {
 	}
 	
 	public afe a(Random par1Random) {
-		return (par1Random.nextInt(5) == 0 ? (afe)(Object)this.Q : (par1Random.nextInt(10) == 0 ? this.GenTreeOlv : (afe)(Object)this.O));
+		return (par1Random.nextInt(5) == 0 ? this.Q : (par1Random.nextInt(10) == 0 ? this.GenTreeOlv : this.O));
 	}
 }
