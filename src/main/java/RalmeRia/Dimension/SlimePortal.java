@@ -39,16 +39,16 @@ public class SlimePortal extends aoq
 
         if (par1World.t.d() && par5Random.nextInt(2000) < par1World.r)
         {
-            int l;
+            int y;
 
-            for (l = par3; !par1World.w(par2, l, par4) && l > 0; --l)
+            for (y = par3; !par1World.w(par2, y, par4) && y > 0; --y)
             {
                 ;
             }
 
-            if (l > 0 && !par1World.u(par2, l + 1, par4))
+            if (y > 0 && !par1World.u(par2, y + 1, par4))
             {
-                nn entity = ze.a(par1World, 57, par2 + 0.5D, l + 1.1D, par4 + 0.5D);
+                nn entity = ze.a(par1World, 57, par2 + 0.5D, y + 1.1D, par4 + 0.5D);
 
                 if (entity != null)
                 {
@@ -72,20 +72,20 @@ public class SlimePortal extends aoq
      */
     public void a(acf par1IBlockAccess, int par2, int par3, int par4)
     {
-        float f;
-        float f1;
+        float halfX;
+        float halfZ;
 
         if (par1IBlockAccess.a(par2 - 1, par3, par4) != this.cF && par1IBlockAccess.a(par2 + 1, par3, par4) != this.cF)
         {
-            f = 0.125F;
-            f1 = 0.5F;
-            this.a(0.5F - f, 0.0F, 0.5F - f1, 0.5F + f, 1.0F, 0.5F + f1);
+            halfX = 0.125F;
+            halfZ = 0.5F;
+            this.a(0.5F - halfX, 0.0F, 0.5F - halfZ, 0.5F + halfX, 1.0F, 0.5F + halfZ);
         }
         else
         {
-            f = 0.5F;
-            f1 = 0.125F;
-            this.a(0.5F - f, 0.0F, 0.5F - f1, 0.5F + f, 1.0F, 0.5F + f1);
+            halfX = 0.5F;
+            halfZ = 0.125F;
+            this.a(0.5F - halfX, 0.0F, 0.5F - halfZ, 0.5F + halfX, 1.0F, 0.5F + halfZ);
         }
     }
 
@@ -101,53 +101,53 @@ public class SlimePortal extends aoq
 
     public static boolean tryToCreatePortal(abw par0World, int par1, int par2, int par3)
     {
-        byte b0 = 0;
-        byte b1 = 0;
+        byte dx = 0;
+        byte dz = 0;
 
         if (par0World.a(par1 - 1, par2, par3) == RalmeRia_2.SlimeBlock.cF || par0World.a(par1 + 1, par2, par3) == RalmeRia_2.SlimeBlock.cF)
         {
-            b0 = 1;
+            dx = 1;
         }
 
         if (par0World.a(par1, par2, par3 - 1) == RalmeRia_2.SlimeBlock.cF || par0World.a(par1, par2, par3 + 1) == RalmeRia_2.SlimeBlock.cF)
         {
-            b1 = 1;
+            dz = 1;
         }
 
-        if (b0 == b1)
+        if (dx == dz)
         {
             return false;
         }
         else
         {
-            if (par0World.c(par1 - b0, par2, par3 - b1))
+            if (par0World.c(par1 - dx, par2, par3 - dz))
             {
-                par1 -= b0;
-                par3 -= b1;
+                par1 -= dx;
+                par3 -= dz;
             }
 
-            int k1;
-            int l1;
+            int across;
+            int up;
 
-            for (k1 = -1; k1 <= 2; ++k1)
+            for (across = -1; across <= 2; ++across)
             {
-                for (l1 = -1; l1 <= 3; ++l1)
+                for (up = -1; up <= 3; ++up)
                 {
-                    boolean flag = k1 == -1 || k1 == 2 || l1 == -1 || l1 == 3;
+                    boolean isFrame = across == -1 || across == 2 || up == -1 || up == 3;
 
-                    if (k1 != -1 && k1 != 2 || l1 != -1 && l1 != 3)
+                    if (across != -1 && across != 2 || up != -1 && up != 3)
                     {
-                        int i2 = par0World.a(par1 + b0 * k1, par2 + l1, par3 + b1 * k1);
-                        boolean flag1 = par0World.c(par1 + b0 * k1, par2 + l1, par3 + b1 * k1);
+                        int id = par0World.a(par1 + dx * across, par2 + up, par3 + dz * across);
+                        boolean isAir = par0World.c(par1 + dx * across, par2 + up, par3 + dz * across);
 
-                        if (flag)
+                        if (isFrame)
                         {
-                            if (i2 != RalmeRia_2.SlimeBlock.cF)
+                            if (id != RalmeRia_2.SlimeBlock.cF)
                             {
                                 return false;
                             }
                         }
-                        else if (!flag1 && i2 != RalmeRia_2.Fire.cF)
+                        else if (!isAir && id != RalmeRia_2.Fire.cF)
                         {
                             return false;
                         }
@@ -155,11 +155,11 @@ public class SlimePortal extends aoq
                 }
             }
 
-            for (k1 = 0; k1 < 2; ++k1)
+            for (across = 0; across < 2; ++across)
             {
-                for (l1 = 0; l1 < 3; ++l1)
+                for (up = 0; up < 3; ++up)
                 {
-                    par0World.f(par1 + b0 * k1, par2 + l1, par3 + b1 * k1, RalmeRia_2.SlimePortal.cF, 0, 2);
+                    par0World.f(par1 + dx * across, par2 + up, par3 + dz * across, RalmeRia_2.SlimePortal.cF, 0, 2);
                 }
             }
 
@@ -172,47 +172,47 @@ public class SlimePortal extends aoq
      */
     public void a(abw par1World, int par2, int par3, int par4, int par5)
     {
-        byte b0 = 0;
-        byte b1 = 1;
+        byte dx = 0;
+        byte dz = 1;
 
         if (par1World.a(par2 - 1, par3, par4) == this.cF || par1World.a(par2 + 1, par3, par4) == this.cF)
         {
-            b0 = 1;
-            b1 = 0;
+            dx = 1;
+            dz = 0;
         }
 
-        int i1;
+        int bottom;
 
-        for (i1 = par3; par1World.a(par2, i1 - 1, par4) == this.cF; --i1)
+        for (bottom = par3; par1World.a(par2, bottom - 1, par4) == this.cF; --bottom)
         {
             ;
         }
 
-        if (par1World.a(par2, i1 - 1, par4) != RalmeRia_2.SlimeBlock.cF)
+        if (par1World.a(par2, bottom - 1, par4) != RalmeRia_2.SlimeBlock.cF)
         {
             par1World.i(par2, par3, par4);
         }
         else
         {
-            int j1;
+            int height;
 
-            for (j1 = 1; j1 < 4 && par1World.a(par2, i1 + j1, par4) == this.cF; ++j1)
+            for (height = 1; height < 4 && par1World.a(par2, bottom + height, par4) == this.cF; ++height)
             {
                 ;
             }
 
-            if (j1 == 3 && par1World.a(par2, i1 + j1, par4) == RalmeRia_2.SlimeBlock.cF)
+            if (height == 3 && par1World.a(par2, bottom + height, par4) == RalmeRia_2.SlimeBlock.cF)
             {
-                boolean flag = par1World.a(par2 - 1, par3, par4) == this.cF || par1World.a(par2 + 1, par3, par4) == this.cF;
-                boolean flag1 = par1World.a(par2, par3, par4 - 1) == this.cF || par1World.a(par2, par3, par4 + 1) == this.cF;
+                boolean alongX = par1World.a(par2 - 1, par3, par4) == this.cF || par1World.a(par2 + 1, par3, par4) == this.cF;
+                boolean alongZ = par1World.a(par2, par3, par4 - 1) == this.cF || par1World.a(par2, par3, par4 + 1) == this.cF;
 
-                if (flag && flag1)
+                if (alongX && alongZ)
                 {
                     par1World.i(par2, par3, par4);
                 }
-                else if (par1World.a(par2 + b0, par3, par4 + b1) != RalmeRia_2.SlimeBlock.cF || par1World.a(par2 - b0, par3, par4 - b1) != this.cF)
+                else if (par1World.a(par2 + dx, par3, par4 + dz) != RalmeRia_2.SlimeBlock.cF || par1World.a(par2 - dx, par3, par4 - dz) != this.cF)
                 {
-                    if (par1World.a(par2 - b0, par3, par4 - b1) != RalmeRia_2.SlimeBlock.cF || par1World.a(par2 + b0, par3, par4 + b1) != this.cF)
+                    if (par1World.a(par2 - dx, par3, par4 - dz) != RalmeRia_2.SlimeBlock.cF || par1World.a(par2 + dx, par3, par4 + dz) != this.cF)
                     {
                         par1World.i(par2, par3, par4);
                     }
@@ -238,13 +238,13 @@ public class SlimePortal extends aoq
         }
         else
         {
-            boolean flag = par1IBlockAccess.a(par2 - 1, par3, par4) == this.cF && par1IBlockAccess.a(par2 - 2, par3, par4) != this.cF;
-            boolean flag1 = par1IBlockAccess.a(par2 + 1, par3, par4) == this.cF && par1IBlockAccess.a(par2 + 2, par3, par4) != this.cF;
-            boolean flag2 = par1IBlockAccess.a(par2, par3, par4 - 1) == this.cF && par1IBlockAccess.a(par2, par3, par4 - 2) != this.cF;
-            boolean flag3 = par1IBlockAccess.a(par2, par3, par4 + 1) == this.cF && par1IBlockAccess.a(par2, par3, par4 + 2) != this.cF;
-            boolean flag4 = flag || flag1;
-            boolean flag5 = flag2 || flag3;
-            return flag4 && par5 == 4 ? true : (flag4 && par5 == 5 ? true : (flag5 && par5 == 2 ? true : flag5 && par5 == 3));
+            boolean west = par1IBlockAccess.a(par2 - 1, par3, par4) == this.cF && par1IBlockAccess.a(par2 - 2, par3, par4) != this.cF;
+            boolean east = par1IBlockAccess.a(par2 + 1, par3, par4) == this.cF && par1IBlockAccess.a(par2 + 2, par3, par4) != this.cF;
+            boolean north = par1IBlockAccess.a(par2, par3, par4 - 1) == this.cF && par1IBlockAccess.a(par2, par3, par4 - 2) != this.cF;
+            boolean south = par1IBlockAccess.a(par2, par3, par4 + 1) == this.cF && par1IBlockAccess.a(par2, par3, par4 + 2) != this.cF;
+            boolean alongX = west || east;
+            boolean alongZ = north || south;
+            return alongX && par5 == 4 ? true : (alongX && par5 == 5 ? true : (alongZ && par5 == 2 ? true : alongZ && par5 == 3));
         }
     }
 
@@ -300,29 +300,26 @@ public class SlimePortal extends aoq
 
         for (int l = 0; l < 4; ++l)
         {
-            double d0 = par2 + par5Random.nextFloat();
-            double d1 = par3 + par5Random.nextFloat();
-            double d2 = par4 + par5Random.nextFloat();
-            double d3 = 0.0D;
-            double d4 = 0.0D;
-            double d5 = 0.0D;
-            int i1 = par5Random.nextInt(2) * 2 - 1;
-            d3 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-            d4 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-            d5 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+            double x = par2 + par5Random.nextFloat();
+            double y = par3 + par5Random.nextFloat();
+            double z = par4 + par5Random.nextFloat();
+            int side = par5Random.nextInt(2) * 2 - 1;
+            double vx = (par5Random.nextFloat() - 0.5D) * 0.5D;
+            double vy = (par5Random.nextFloat() - 0.5D) * 0.5D;
+            double vz = (par5Random.nextFloat() - 0.5D) * 0.5D;
 
             if (par1World.a(par2 - 1, par3, par4) != this.cF && par1World.a(par2 + 1, par3, par4) != this.cF)
             {
-                d0 = par2 + 0.5D + 0.25D * i1;
-                d3 = par5Random.nextFloat() * 2.0F * i1;
+                x = par2 + 0.5D + 0.25D * side;
+                vx = par5Random.nextFloat() * 2.0F * side;
             }
             else
             {
-                d2 = par4 + 0.5D + 0.25D * i1;
-                d5 = par5Random.nextFloat() * 2.0F * i1;
+                z = par4 + 0.5D + 0.25D * side;
+                vz = par5Random.nextFloat() * 2.0F * side;
             }
 
-            par1World.a("portal", d0, d1, d2, d3, d4, d5);
+            par1World.a("portal", x, y, z, vx, vy, vz);
         }
     }
 

@@ -67,22 +67,22 @@ public class OliveLog extends aqg{
     @Override
     public void a(abw par1World, int par2, int par3, int par4, int par5, int par6)
     {
-        byte b0 = 4;
-        int j1 = b0 + 1;
+        byte radius = 4;
+        int range = radius + 1;
 
-        if (par1World.e(par2 - j1, par3 - j1, par4 - j1, par2 + j1, par3 + j1, par4 + j1))
+        if (par1World.e(par2 - range, par3 - range, par4 - range, par2 + range, par3 + range, par4 + range))
         {
-            for (int k1 = -b0; k1 <= b0; ++k1)
+            for (int dx = -radius; dx <= radius; ++dx)
             {
-                for (int l1 = -b0; l1 <= b0; ++l1)
+                for (int dy = -radius; dy <= radius; ++dy)
                 {
-                    for (int i2 = -b0; i2 <= b0; ++i2)
+                    for (int dz = -radius; dz <= radius; ++dz)
                     {
-                        int j2 = par1World.a(par2 + k1, par3 + l1, par4 + i2);
+                        int id = par1World.a(par2 + dx, par3 + dy, par4 + dz);
 
-                        if (aqz.s[j2] != null)
+                        if (aqz.s[id] != null)
                         {
-                        	aqz.s[j2].beginLeavesDecay(par1World, par2 + k1, par3 + l1, par4 + i2);
+                        	aqz.s[id].beginLeavesDecay(par1World, par2 + dx, par3 + dy, par4 + dz);
                         }
                     }
                 }
