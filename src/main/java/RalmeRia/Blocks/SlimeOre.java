@@ -25,16 +25,16 @@ public class SlimeOre extends aqz
 	
 	public int a(Random par2Random)
     {
-		int i = 1;
+		int quantity = 1;
 		if(this.cF == RalmeRia_2.SlimeOre.cF)
 		{
-			i = 4 + par2Random.nextInt(1);
+			quantity = 4 + par2Random.nextInt(1);
 		}
 		else
 		{
-			i = 1;
+			quantity = 1;
 		}
-        return i;
+        return quantity;
     }
 
 }

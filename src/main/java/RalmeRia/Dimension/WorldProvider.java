@@ -28,8 +28,7 @@ public class WorldProvider extends aei
 	}
 	public boolean a(int par1, int par2) // A coordinate is a valid spawn only on top of slime grass.
 	{
-		int k = this.b.b(par1, par2);
-		return k == RalmeRia_2.SlimeGrass.cF;
+		return this.b.b(par1, par2) == RalmeRia_2.SlimeGrass.cF;
 	}
 	public boolean e() // Whether players respawn in this dimension comes from the config.
 	{

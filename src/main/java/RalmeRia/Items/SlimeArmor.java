@@ -20,7 +20,7 @@ import unnamed.ye;
 
 public class SlimeArmor extends wh implements ISpecialArmor
 {        
-	private static final bj armorModel = new DispenceArmor();	//dispenser behaviour for this armor
+	private static final bj dispenseBehaviour = new DispenceArmor();	//dispenser behaviour for this armor
 	private final wj armorMaterial;             //armor material
 	public final int renderIndex;               //index for the render
 	
@@ -30,7 +30,7 @@ public class SlimeArmor extends wh implements ISpecialArmor
 		this.cw = 1;
 		this.a(RalmeRia_2.CreativeTab);  //puts it in the creative tab
 		this.renderIndex = material.b(type); //render index taken from the material
-		any.a.a(this, armorModel);  //registers the dispenser behaviour
+		any.a.a(this, dispenseBehaviour);  //registers the dispenser behaviour
 		this.armorMaterial = material;     //this assigns a material
 		this.e(material.a(type));
 			 

@@ -20,24 +20,24 @@ public class DispenceArmor extends bh {
 	@SuppressWarnings("unchecked")
 	protected ye b(bf par1IBlockSource, ye par2ItemStack) {
 		bl enumfacing = any.l_(par1IBlockSource.h());
-		int i = par1IBlockSource.d() + enumfacing.c();
-		int j = par1IBlockSource.e() + enumfacing.d();
-		int k = par1IBlockSource.f() + enumfacing.e();
-		asx axisalignedbb = asx.a().a(i, j, k, i + 1, j + 1, k + 1);
+		int x = par1IBlockSource.d() + enumfacing.c();
+		int y = par1IBlockSource.e() + enumfacing.d();
+		int z = par1IBlockSource.f() + enumfacing.e();
+		asx axisalignedbb = asx.a().a(x, y, z, x + 1, y + 1, z + 1);
 		List list = par1IBlockSource.k().a(of.class, axisalignedbb, new nz(par2ItemStack));
 
 		if (list.size() > 0)
 		{
 			of entityliving = (of)list.get(0);
-			int l = entityliving instanceof uf ? 1 : 0;
-			int i1 = og.b(par2ItemStack);
-			ye itemstack1 = par2ItemStack.m();
-			itemstack1.b = 1;
-			entityliving.c(i1 - l, itemstack1);
+			int slotOffset = entityliving instanceof uf ? 1 : 0;
+			int slot = og.b(par2ItemStack);
+			ye worn = par2ItemStack.m();
+			worn.b = 1;
+			entityliving.c(slot - slotOffset, worn);
 
 			if (entityliving instanceof og)
 			{
-				((og)entityliving).a(i1, 2.0F);
+				((og)entityliving).a(slot, 2.0F);
 			}
 
 			--par2ItemStack.b;

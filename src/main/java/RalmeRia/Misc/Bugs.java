@@ -10,8 +10,8 @@ import unnamed.ye;
 
 public class Bugs extends yc {
 
-	public Bugs(int i) {
-		super(i);
+	public Bugs(int id) {
+		super(id);
 
 		a(RalmeRia_2.CreativeTab);
 		

@@ -14,8 +14,8 @@ import unnamed.ye;
 
 public class CaptainOfLight extends yc {
 
-	public CaptainOfLight(int Id) {
-		super(Id);
+	public CaptainOfLight(int id) {
+		super(id);
 		
 		a(RalmeRia_2.CreativeTab);
 		
@@ -24,37 +24,36 @@ public class CaptainOfLight extends yc {
 		d(1);
 	}
 	
-	public ye a(ye Light, abw world, uf player)
+	public ye a(ye stack, abw world, uf player)
 	{
 		float partialTicks = 1.0F;
 		
-	    float f = player.D + (player.B - player.D) * partialTicks;
-	    float f1 = player.C + (player.A - player.C) * partialTicks;
+	    float pitch = player.D + (player.B - player.D) * partialTicks;
+	    float yaw = player.C + (player.A - player.C) * partialTicks;
 	    
-	    double d0 = player.r + (player.u - player.r) * partialTicks;
-	    double d1 = player.s + (player.v - player.s) * partialTicks + 1.62D - player.N;
-	    double d2 = player.t + (player.w - player.t) * partialTicks;
+	    double x = player.r + (player.u - player.r) * partialTicks;
+	    double y = player.s + (player.v - player.s) * partialTicks + 1.62D - player.N;
+	    double z = player.t + (player.w - player.t) * partialTicks;
 	    
-	    atc vec3 = atc.a(d0, d1, d2);
+	    atc eye = atc.a(x, y, z);
 	    
-	    float f2 = ls.b(-f1 * 0.017453292F - (float)Math.PI);
-	    float f3 = ls.a(-f1 * 0.017453292F - (float)Math.PI);
-	    float f4 = -ls.b(-f * 0.017453292F);
-	    float f5 = ls.a(-f * 0.017453292F);
+	    float yawCos = ls.b(-yaw * 0.017453292F - (float)Math.PI);
+	    float yawSin = ls.a(-yaw * 0.017453292F - (float)Math.PI);
+	    float pitchCos = -ls.b(-pitch * 0.017453292F);
+	    float pitchSin = ls.a(-pitch * 0.017453292F);
 	    
-	    float f6 = f3 * f4;
-	    float f7 = f5;
-	    float f8 = f2 * f4;
+	    float lookX = yawSin * pitchCos;
+	    float lookZ = yawCos * pitchCos;
 	    
-	    double d3 = 5000D;
+	    double reach = 5000D;
 
-	    atc vec31 = vec3.c(f6 * d3, f7 * d3, f8 * d3);
+	    atc end = eye.c(lookX * reach, pitchSin * reach, lookZ * reach);
 	    
-	    ata movingobjectposition = world.a(vec3, vec31, false, true);
+	    ata movingobjectposition = world.a(eye, end, false, true);
 	    
 	    if (movingobjectposition == null)
 	    {
-	      return Light;
+	      return stack;
 	    }
 	    else
 	    {
@@ -66,7 +65,7 @@ public class CaptainOfLight extends yc {
 
                 world.d(new sp(world, i, j, k));
 	        }
-	        return Light;
+	        return stack;
 	    }
 	}
 

@@ -11,8 +11,8 @@ import unnamed.xx;
 @SuppressWarnings("unused")
 public class Olive extends xx {
 
-	public Olive(int i, int j, float f, boolean b) {
-		super(i, j, f, b);
+	public Olive(int id, int heal, float saturation, boolean wolfFood) {
+		super(id, heal, saturation, wolfFood);
 		
 		b("Olive");
 		
@@ -22,9 +22,9 @@ public class Olive extends xx {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(mt par1IIconRegister)
+	public void a(mt iconRegister)
 	{
-		this.cz = par1IIconRegister.a("ralmeria:Olive");
+		this.cz = iconRegister.a("ralmeria:Olive");
 	}
 	
 }
